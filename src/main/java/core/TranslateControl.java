@@ -27,7 +27,7 @@ public class TranslateControl {
 
 	public static Activity activity;
 
-	public static File recordsFolder() {
+	private static File recordsFolder() {
 		return new File(Environment.getExternalStorageDirectory(), "Telionslate");
 	}
 

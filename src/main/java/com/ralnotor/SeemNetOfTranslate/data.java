@@ -39,7 +39,7 @@ public class data {
 
 	public static android.app.Activity Activity;
 
-	public static File store() {
+	private static File store() {
 		return new File(Activity.getFilesDir(), "data");
 	}
 
