@@ -110,14 +110,14 @@ public class RecordsTest {
 
 		tap(d, hello);
 		assertEquals(hello + ": 将 hello 翻译为 你好", clipboard());
-		String[][] buttons = {
-			{"" + DialogInterface.BUTTON_POSITIVE, "hello | 你好\n", "  | 0\n"},
-			{"" + DialogInterface.BUTTON_NEUTRAL, "hello\n", " \n"},
-			{"" + DialogInterface.BUTTON_NEGATIVE, "你好\n", "0\n"}};
-		for (String[] b : buttons) {
+		Object[][] buttons = {
+			{DialogInterface.BUTTON_POSITIVE, "hello | 你好\n", "  | 0\n"},
+			{DialogInterface.BUTTON_NEUTRAL, "hello\n", " \n"},
+			{DialogInterface.BUTTON_NEGATIVE, "你好\n", "0\n"}};
+		for (Object[] b : buttons) {
 			tap(appList(a), 2);
-			press(dialog(), Integer.parseInt(b[0]));
-			assertEquals(hello == 1 ? b[1] + b[2] : b[2] + b[1], clipboard());
+			press(dialog(), (int) b[0]);
+			assertEquals(hello == 1 ? "" + b[1] + b[2] : "" + b[2] + b[1], clipboard());
 		}
 
 		tap(appList(a), 2);
