@@ -66,7 +66,7 @@ public class XPActivity extends AppCompatActivity {
 		actionBar.setDisplayShowHomeEnabled(true);
 		actionBar.setTitle(isUsable() ? "欢迎使用 Telionslate" : "可能无法使用");
 		actionBar.setSubtitle("注意: 请使用版本号为: " + getVersionTail(currentActivity) + " 的谷歌翻译");
-		DynamicColors.applyToActivitiesIfAvailable(getApplication());
+		DynamicColors.applyToActivityIfAvailable(this);
 		setContentView(R.layout.activity_main);
 
 		findViewById(R.id.qduh).setOnClickListener(new View.OnClickListener() {
@@ -306,7 +306,7 @@ public class XPActivity extends AppCompatActivity {
 		}
 	}
 	public static void refreshSwitches() {
-		((MaterialSwitch)currentActivity.findViewById(2131296651)).setChecked(settings.IsDisclaimer);
+		((MaterialSwitch)currentActivity.findViewById(R.id.MaterialSwitch0)).setChecked(settings.IsDisclaimer);
 		((MaterialSwitch)currentActivity.findViewById(R.id.MaterialSwitch1)).setChecked(settings.IsScreen);
 		((MaterialSwitch)currentActivity.findViewById(R.id.MaterialSwitch2)).setChecked(settings.IsUnlock);
 		((MaterialSwitch)currentActivity.findViewById(R.id.MaterialSwitch3)).setChecked(settings.IsCache);
@@ -687,7 +687,7 @@ public class XPActivity extends AppCompatActivity {
 	};
 	public void tj(View view) { 
 		ImageView qud = new ImageView(currentActivity);
-		qud.setImageResource(2131230857);
+		qud.setImageResource(R.drawable.qqgroup);
 		new MaterialAlertDialogBuilder(currentActivity).setTitle("添加QQ群")
 			.setView(qud)
 			.setPositiveButton("直接添加", new DialogInterface.OnClickListener(){

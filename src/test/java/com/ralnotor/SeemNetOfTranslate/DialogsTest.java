@@ -62,7 +62,7 @@ public class DialogsTest {
 	public void qqGroupShowsItsPictureAndOpensTheCard() {
 		MainActivity a = start();
 		a.tj(null);
-		assertEquals(2131230857, picture(dialog()));
+		assertEquals(R.drawable.qqgroup, picture(dialog()));
 		press(dialog(), DialogInterface.BUTTON_POSITIVE);
 		Intent card = shadowOf(a).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, card.getAction());

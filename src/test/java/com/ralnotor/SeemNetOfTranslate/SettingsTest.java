@@ -51,7 +51,7 @@ public class SettingsTest {
 		assertFalse(o.getBoolean("IsCache"));
 		assertTrue(o.isNull("CustonLanguage"));
 		assertEquals(0, o.getInt("ShowWay"));
-		assertTrue(on(a, 2131296651));
+		assertTrue(on(a, R.id.MaterialSwitch0));
 		assertEquals("当前: 显示在文本后方", ((TextView) a.findViewById(R.id.qdl)).getText().toString());
 	}
 
@@ -64,7 +64,7 @@ public class SettingsTest {
 		MainActivity a = start();
 		assertTrue(on(a, R.id.MaterialSwitch3));
 		assertTrue(on(a, R.id.MaterialSwitch7));
-		assertTrue(on(a, 2131296651)); // a missing key keeps its default
+		assertTrue(on(a, R.id.MaterialSwitch0)); // a missing key keeps its default
 		for (int id : new int[] {R.id.MaterialSwitch1, R.id.MaterialSwitch2, R.id.MaterialSwitch4, R.id.MaterialSwitch5, R.id.MaterialSwitch6, R.id.MaterialSwitch8}) {
 			assertFalse(on(a, id));
 		}
