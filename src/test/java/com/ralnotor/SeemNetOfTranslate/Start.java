@@ -8,7 +8,6 @@ import androidx.appcompat.app.ActionBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -26,7 +25,7 @@ public class Start {
 
 	@Test
 	public void start() throws Exception {
-		MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+		MainActivity a = Screen.start();
 		ActionBar bar = a.getSupportActionBar();
 		System.out.println(bar.getTitle());
 		System.out.println(bar.getSubtitle());
