@@ -175,17 +175,17 @@ public class XPActivity extends AppCompatActivity {
 				public void onClick(View p1) {
 					LinearLayout layoutView = new LinearLayout(currentActivity); 
 					layoutView.setOrientation(LinearLayout.VERTICAL); 
-					final MaterialAutoCompleteTextView YuT = new MaterialAutoCompleteTextView(currentActivity); 
-					YuT.setHint("源语言，如: zh-CH 或者: 中文");
+					final MaterialAutoCompleteTextView sourceInput = new MaterialAutoCompleteTextView(currentActivity); 
+					sourceInput.setHint("源语言，如: zh-CH 或者: 中文");
 					// Suggestions appear after the first typed character.
-					YuT.setThreshold(1);
-					YuT.setSimpleItems(languageNames);
-					final MaterialAutoCompleteTextView YiT = new MaterialAutoCompleteTextView(currentActivity); 
-					YiT.setHint("译语言，如: zh-TW 或者: 中文 (繁体)");
-					YiT.setThreshold(1);
-					YiT.setSimpleItems(languageNames);
-					layoutView.addView(YuT); 
-					layoutView.addView(YiT); 
+					sourceInput.setThreshold(1);
+					sourceInput.setSimpleItems(languageNames);
+					final MaterialAutoCompleteTextView targetInput = new MaterialAutoCompleteTextView(currentActivity); 
+					targetInput.setHint("译语言，如: zh-TW 或者: 中文 (繁体)");
+					targetInput.setThreshold(1);
+					targetInput.setSimpleItems(languageNames);
+					layoutView.addView(sourceInput); 
+					layoutView.addView(targetInput); 
 					// The title shows the stored source and target codes only while the custom
 					// flag is on.
 					new MaterialAlertDialogBuilder(currentActivity)
@@ -196,16 +196,16 @@ public class XPActivity extends AppCompatActivity {
 							public void onClick(DialogInterface p1, int p2) {
 								((MaterialSwitch)findViewById(R.id.MaterialSwitch8)).setChecked(true);
 								settings.CustonLanguage = new String[2];
-								final String yuT = YuT.getText().toString();
-								final int yuTi = indexOfString(languageNames,yuT);
+								final String source = sourceInput.getText().toString();
+								final int sourceIndex = indexOfString(languageNames,source);
 								// languageNames and languageCodes are matched by index, so a
 								// picked name becomes its code (for example "日语" at index 26
 								// becomes "ja"). Text that matches no name, such as a typed
 								// "zh-CN", is stored exactly as entered.
-								settings.CustonLanguage[0] = yuTi >= 0 && yuTi <= languageCodes.length-1 ? languageCodes[yuTi] : yuT;
-								final String yiT = YiT.getText().toString();
-								final int yiTi = indexOfString(languageNames,yiT);
-								settings.CustonLanguage[1] = yiTi >= 0 && yiTi <= languageCodes.length-1 ? languageCodes[yiTi] : yiT;
+								settings.CustonLanguage[0] = sourceIndex >= 0 && sourceIndex <= languageCodes.length-1 ? languageCodes[sourceIndex] : source;
+								final String target = targetInput.getText().toString();
+								final int targetIndex = indexOfString(languageNames,target);
+								settings.CustonLanguage[1] = targetIndex >= 0 && targetIndex <= languageCodes.length-1 ? languageCodes[targetIndex] : target;
 
 								// The flag is read back from the switch that was just set, so the
 								// switch and the stored flag cannot disagree.
@@ -287,9 +287,9 @@ public class XPActivity extends AppCompatActivity {
 	 * DONT_KILL_APP keeps the running process alive through the change. Failures are printed and
 	 * otherwise ignored.
 	 */
-	public static void disableComponent(Context c, Class<?> i) {
+	public static void disableComponent(Context c, Class<?> component) {
 		try {
-			c.getPackageManager().setComponentEnabledSetting(new ComponentName(c, i), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+			c.getPackageManager().setComponentEnabledSetting(new ComponentName(c, component), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
 		} catch (Exception e){
 			e.printStackTrace();
 		}
@@ -298,9 +298,9 @@ public class XPActivity extends AppCompatActivity {
 	/**
 	 * Same as disableComponent but restores the component. Errors are printed only.
 	 */
-	public static void enableComponent(Context c, Class<?> i) {
+	public static void enableComponent(Context c, Class<?> component) {
 		try {
-			c.getPackageManager().setComponentEnabledSetting(new ComponentName(c, i), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+			c.getPackageManager().setComponentEnabledSetting(new ComponentName(c, component), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
 		} catch (Exception e){
 			e.printStackTrace();
 		}
@@ -335,18 +335,18 @@ public class XPActivity extends AppCompatActivity {
 	}
 
 	public void showQqDonation() {
-		ImageView qud = new ImageView(currentActivity);
-		qud.setImageResource(R.drawable.qdaef);
+		ImageView picture = new ImageView(currentActivity);
+		picture.setImageResource(R.drawable.qdaef);
 		new MaterialAlertDialogBuilder(currentActivity).setTitle("QQ捐赠")
-			.setView(qud)
+			.setView(picture)
 			.setNegativeButton("关闭", null).create().show();
 	}
 
 	public void showAlipayDonation() {
-		ImageView qud = new ImageView(currentActivity);
-		qud.setImageResource(R.drawable.qdafw);
+		ImageView picture = new ImageView(currentActivity);
+		picture.setImageResource(R.drawable.qdafw);
 		new MaterialAlertDialogBuilder(currentActivity).setTitle("支付宝捐赠")
-			.setView(qud)
+			.setView(picture)
 			.setNegativeButton("关闭", null).create().show();
 	}
 
@@ -376,15 +376,15 @@ public class XPActivity extends AppCompatActivity {
 	}
 
 	public void jz(View v) {
-		final CharSequence[] don = {"QQ捐赠", "支付宝捐赠"};
+		final CharSequence[] donationMethods = {"QQ捐赠", "支付宝捐赠"};
 		new MaterialAlertDialogBuilder(currentActivity)
 			.setTitle("选择捐赠方式")
-			.setItems(don, new DialogInterface.OnClickListener() {
+			.setItems(donationMethods, new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int which) {
-					Toast.makeText(currentActivity, "你选择" + String.valueOf(don[which]),
+					Toast.makeText(currentActivity, "你选择" + String.valueOf(donationMethods[which]),
 								   Toast.LENGTH_SHORT).show();
 
-					// which follows the order of don: 0 is QQ and 1 is Alipay.
+					// which follows the order of donationMethods: 0 is QQ and 1 is Alipay.
 					if (which == 0) {
 						showQqDonation();
 					} else if (which == 1) {
@@ -469,22 +469,21 @@ public class XPActivity extends AppCompatActivity {
 			.setNegativeButton(android.R.string.cancel,null)
 			.create().show();
 	}
-	public void showAppDetailDialog(HashMap<String, String> data, final String pn) {
+	public void showAppDetailDialog(HashMap<String, String> records, final String pn) {
 		// Row 0 is the remove action, so map entries begin at row 1 and each row's number equals
 		// its 1-based position in the map. The title subtracts 1 to leave out the " " marker
 		// entry.
-		CharSequence[] displayItems = new CharSequence[data.size() + 1];
+		CharSequence[] displayItems = new CharSequence[records.size() + 1];
 		displayItems[0] = ("功能: 从谷歌翻译中删除这个应用");
 		int i = 1;
-		for (Map.Entry<String, String> p : data.entrySet()) {
+		for (Map.Entry<String, String> p : records.entrySet()) {
 			displayItems[i] = (i + ": 将 " + p.getKey() + " 翻译为 " + p.getValue());
 			i++;
 		}
-		final CharSequence[] displays = displayItems;
 		new MaterialAlertDialogBuilder(currentActivity)
-			.setTitle("点击复制，共 " + (data.size()-1) + " 个")
+			.setTitle("点击复制，共 " + (records.size()-1) + " 个")
 			.setPositiveButton("完成", null)
-			.setItems(displays, new DialogInterface.OnClickListener() {
+			.setItems(displayItems, new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int which) {
 					if (which == 0) {
 						new Thread(new Runnable(){
@@ -500,7 +499,7 @@ public class XPActivity extends AppCompatActivity {
 					} else {
 						// Copies the row as displayed, including its "n: " prefix.
 						ClipboardManager clipboard = (ClipboardManager) currentActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-						clipboard.setText(displays[which]);
+						clipboard.setText(displayItems[which]);
 						showMessage("复制成功");
 					}
 				}
@@ -508,38 +507,38 @@ public class XPActivity extends AppCompatActivity {
 			.setPositiveButton("复制全部内容", new DialogInterface.OnClickListener(){
 				@Override
 				public void onClick(DialogInterface p1, int p2) {
-					String newp = "";
+					String text = "";
 					// Writes one "key | value" line per entry, in HashMap order, which is not
 					// sorted.
-					for (Map.Entry<String, String> p : data.entrySet()) {
-						newp += p.getKey() + " | " + p.getValue() + "\n";
+					for (Map.Entry<String, String> p : records.entrySet()) {
+						text += p.getKey() + " | " + p.getValue() + "\n";
 					}
 					ClipboardManager clipboard = (ClipboardManager) currentActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-					clipboard.setText(newp);
+					clipboard.setText(text);
 					showMessage("复制成功");
 				}})
 			.setNeutralButton("复制原始内容", new DialogInterface.OnClickListener(){
 				@Override
 				public void onClick(DialogInterface p1, int p2) {
-					String newp = "";
+					String text = "";
 					// Only the keys, one per line.
-					for (Map.Entry<String, String> p : data.entrySet()) {
-						newp += p.getKey() + "\n";
+					for (Map.Entry<String, String> p : records.entrySet()) {
+						text += p.getKey() + "\n";
 					}
 					ClipboardManager clipboard = (ClipboardManager) currentActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-					clipboard.setText(newp);
+					clipboard.setText(text);
 					showMessage("复制成功");
 				}})
 			.setNegativeButton("复制翻译内容", new DialogInterface.OnClickListener(){
 				@Override
 				public void onClick(DialogInterface p1, int p2) {
-					String newp = "";
+					String text = "";
 					// Only the values, one per line, in the same order as the keys.
-					for (Map.Entry<String, String> p : data.entrySet()) {
-						newp += p.getValue() + "\n";
+					for (Map.Entry<String, String> p : records.entrySet()) {
+						text += p.getValue() + "\n";
 					}
 					ClipboardManager clipboard = (ClipboardManager) currentActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-					clipboard.setText(newp);
+					clipboard.setText(text);
 					showMessage("复制成功");
 				}})
 			.create().show();
@@ -686,10 +685,10 @@ public class XPActivity extends AppCompatActivity {
 		"zh-TW - 繁体中文 (Traditional Chinese)"
 	};
 	public void tj(View view) { 
-		ImageView qud = new ImageView(currentActivity);
-		qud.setImageResource(R.drawable.qqgroup);
+		ImageView picture = new ImageView(currentActivity);
+		picture.setImageResource(R.drawable.qqgroup);
 		new MaterialAlertDialogBuilder(currentActivity).setTitle("添加QQ群")
-			.setView(qud)
+			.setView(picture)
 			.setPositiveButton("直接添加", new DialogInterface.OnClickListener(){
 				@Override
 				public void onClick(DialogInterface p1, int p2) {
@@ -703,10 +702,10 @@ public class XPActivity extends AppCompatActivity {
 			.setTitle("翻译结果")
 			.setItems(displayModes, new DialogInterface.OnClickListener(){
 				@Override
-				public void onClick(DialogInterface p1, int p2) {
-					// p2 is the tapped item's position, which follows the order of displayModes: 0
+				public void onClick(DialogInterface p1, int which) {
+					// which is the tapped item's position and follows the order of displayModes: 0
 					// is after the text, 1 is before it, 2 replaces it.
-					settings.ShowWay = p2;
+					settings.ShowWay = which;
 					data.save();
 					data.send();
 					((TextView)currentActivity.findViewById(R.id.qdl)).setText("当前: "+displayModes[settings.ShowWay]);
