@@ -381,7 +381,7 @@ public class XPActivity extends AppCompatActivity {
 			.setTitle("选择捐赠方式")
 			.setItems(donationMethods, new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int which) {
-					Toast.makeText(currentActivity, "你选择" + String.valueOf(donationMethods[which]),
+					Toast.makeText(currentActivity, "你选择" + donationMethods[which],
 								   Toast.LENGTH_SHORT).show();
 
 					// which follows the order of donationMethods: 0 is QQ and 1 is Alipay.
@@ -404,17 +404,17 @@ public class XPActivity extends AppCompatActivity {
 		// Rows 0 and 1 are fixed actions, so apps start at index 2. displayPn runs parallel to
 		// displayItems, and its first two slots stay null because those rows never look up an app.
 		CharSequence[] displayItems = new CharSequence[2+AppRecords.apps.size()];
-		displayItems[0] = ("功能: 关闭谷歌翻译");
-		displayItems[1] = ("功能: 重启谷歌翻译");
+		displayItems[0] = "功能: 关闭谷歌翻译";
+		displayItems[1] = "功能: 重启谷歌翻译";
 		String [] displayPn = new String[2+AppRecords.apps.size()];
 		int i = 2;
 		for (Map.Entry<String, HashMap<String, String>> p : AppRecords.apps.entrySet()) {
 			// Each app's map must hold a " " entry. A value of "1" marks the app as history, and
 			// the count shown subtracts 1 so that this marker is not counted.
-			if ((p.getValue().get(" ").equals("1"))) {
-				displayItems[i] = ("应用(历史): " + p.getKey() + " ( " + (p.getValue().size() - 1) + " )");
+			if (p.getValue().get(" ").equals("1")) {
+				displayItems[i] = "应用(历史): " + p.getKey() + " ( " + (p.getValue().size() - 1) + " )";
 			} else {
-				displayItems[i] = ("应用: " + p.getKey() + " ( " + (p.getValue().size() - 1 ) + " )");
+				displayItems[i] = "应用: " + p.getKey() + " ( " + (p.getValue().size() - 1 ) + " )";
 			}
 			displayPn[i] = p.getKey();
 			i++;
@@ -474,10 +474,10 @@ public class XPActivity extends AppCompatActivity {
 		// its 1-based position in the map. The title subtracts 1 to leave out the " " marker
 		// entry.
 		CharSequence[] displayItems = new CharSequence[records.size() + 1];
-		displayItems[0] = ("功能: 从谷歌翻译中删除这个应用");
+		displayItems[0] = "功能: 从谷歌翻译中删除这个应用";
 		int i = 1;
 		for (Map.Entry<String, String> p : records.entrySet()) {
-			displayItems[i] = (i + ": 将 " + p.getKey() + " 翻译为 " + p.getValue());
+			displayItems[i] = i + ": 将 " + p.getKey() + " 翻译为 " + p.getValue();
 			i++;
 		}
 		new MaterialAlertDialogBuilder(currentActivity)
@@ -546,7 +546,7 @@ public class XPActivity extends AppCompatActivity {
 
 	public final void openQqGroupCard() {
 		Intent intent = new Intent();
-		intent.setAction("android.intent.action.VIEW");
+		intent.setAction(Intent.ACTION_VIEW);
 		// The group number is placed into the uin parameter of the card URI.
 		intent.setData(Uri.parse("mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + TheQQGroup + "&card_type=group&source=qrcode"));
 		currentActivity.startActivity(intent);
